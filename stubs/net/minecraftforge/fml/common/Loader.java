@@ -28,7 +28,6 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
-		blocks.keySet().forEach(System.out::println);
 		items.forEach((name, item) -> System.out.println(name + " " + ModelLoader.models.get(item)));
 		GameRegistry.smelting.forEach((in, out) -> System.out.println(in.item.getRegistryName() + " -> " + out.item.getRegistryName()));
 	}

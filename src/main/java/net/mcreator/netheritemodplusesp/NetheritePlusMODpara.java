@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = "netheriteplusmodesp")
 public class NetheritePlusMODpara {
-	@SidedProxy(clientSide = "net.mcreator.netheritemodplusesp.ClientProxyNetheritePlusMODpara")
+	@SidedProxy(clientSide = "net.mcreator.netheritemodplusesp.ClientProxyNetheritePlusMODpara", serverSide = "net.mcreator.netheritemodplusesp.NetheritePlusMODpara$ServerProxy")
 	public static IProxyNetheritePlusMODpara proxy;
 
 	public ElementsNetheritePlusMODpara elements = new ElementsNetheritePlusMODpara();
@@ -59,5 +59,23 @@ public class NetheritePlusMODpara {
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		elements.elements.forEach(element -> element.registerModels(event));
+	}
+
+	public static class ServerProxy implements IProxyNetheritePlusMODpara {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		@Override
+		public void init(FMLInitializationEvent event) {
+		}
+
+		@Override
+		public void postInit(FMLPostInitializationEvent event) {
+		}
+
+		@Override
+		public void serverLoad(FMLServerStartingEvent event) {
+		}
 	}
 }
