@@ -36,7 +36,7 @@ public class ItemArmaduraNetherite extends ElementsNetheritePlusMODpara.ModEleme
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armordto = EnumHelper.addArmorMaterial("ARMADURANETHERITE", "netheriteplusmodesp:netherite_", 37, new int[]{3,
-				6, 8, 3}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				6, 8, 3}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(armordto, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduranetheritehelmet").setRegistryName("armaduranetheritehelmet").func_77637_a(TabNetheritePlus.tab));
 		elements.items.add(() -> new ItemArmor(armordto, 0, EntityEquipmentSlot.CHEST)

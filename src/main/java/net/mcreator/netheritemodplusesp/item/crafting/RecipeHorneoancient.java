@@ -15,6 +15,6 @@ public class RecipeHorneoancient extends ElementsNetheritePlusMODpara.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBloqueancientdebris.block, (int) (1)), new ItemStack(ItemAncientDebris.block, (int) (1)), 5);
+		GameRegistry.addSmelting(new ItemStack(BlockBloqueancientdebris.block, 1), new ItemStack(ItemAncientDebris.block, 1), 5);
 	}
 }
