@@ -35,15 +35,15 @@ public class ItemArmaduraNetherite extends ElementsNetheritePlusMODpara.ModEleme
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armordto = EnumHelper.addArmorMaterial("ARMADURANETHERITE", "netheriteplusmodesp:netherite_", 37, new int[]{3,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURANETHERITE", "netheriteplusmodesp:netherite_", 37, new int[]{3,
 				6, 8, 3}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(armordto, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduranetheritehelmet").setRegistryName("armaduranetheritehelmet").func_77637_a(TabNetheritePlus.tab));
-		elements.items.add(() -> new ItemArmor(armordto, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armaduranetheritebody").setRegistryName("armaduranetheritebody").func_77637_a(TabNetheritePlus.tab));
-		elements.items.add(() -> new ItemArmor(armordto, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armaduranetheritelegs").setRegistryName("armaduranetheritelegs").func_77637_a(TabNetheritePlus.tab));
-		elements.items.add(() -> new ItemArmor(armordto, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armaduranetheriteboots").setRegistryName("armaduranetheriteboots").func_77637_a(TabNetheritePlus.tab));
 	}
 
